@@ -1,0 +1,12 @@
+package com.alnoro.jn.BD;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.alnoro.jn.BD";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "50";
+  public static final int VERSION_CODE = 50;
+}
