@@ -1,0 +1,6 @@
+package com.alnoro.jn.BD;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class D35Activity extends AppCompatActivity {
+}
