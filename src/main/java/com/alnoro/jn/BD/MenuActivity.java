@@ -48,8 +48,8 @@ public class MenuActivity extends AppCompatActivity {
      * Keep this public with a single View parameter if a layout binds it through android:onClick.
      */
     public void M1(View view) {
-        Intent about = new Intent(this,Home1Activity.class);
-        startActivity(about);
+        Intent intent = new Intent(this,Home1Activity.class);
+        startActivity(intent);
         // Navigation never waits for an ad: if none has finished loading, the tap only opens the
         // screen.
         if (mInterstitialAd.isLoaded()){
@@ -58,32 +58,32 @@ public class MenuActivity extends AppCompatActivity {
     }
 
     public void M2(View view) {
-        Intent about = new Intent(this,Home2Activity.class);
-        startActivity(about);
+        Intent intent = new Intent(this,Home2Activity.class);
+        startActivity(intent);
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
         }
     }
 
     public void M3(View view) {
-        Intent about = new Intent(this,Home3Activity.class);
-        startActivity(about);
+        Intent intent = new Intent(this,Home3Activity.class);
+        startActivity(intent);
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
         }
     }
 
     public void M4(View view) {
-        Intent about = new Intent(this,Home4Activity.class);
-        startActivity(about);
+        Intent intent = new Intent(this,Home4Activity.class);
+        startActivity(intent);
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
         }
     }
 
     public void M5(View view) {
-        Intent about = new Intent(this,Home5Activity.class);
-        startActivity(about);
+        Intent intent = new Intent(this,Home5Activity.class);
+        startActivity(intent);
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
         }
